@@ -1,0 +1,72 @@
+package com.evrolin.anglicanenglishliturypro;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+/**
+ * Home screen that the splash opens and every Home item returns to. It offers the options menu
+ * shared by the Tips screens.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    // menu code starts here below
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Returning true makes the inflated menu visible.
+        getMenuInflater().inflate(R.menu.menu_options, menu);
+        return true;
+    }
+
+    //handles item selection code for the menu
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Handled items return true. Unknown ids go to the superclass so built-in items still
+        // work.
+        switch (item.getItemId()) {
+            case R.id.item00y:
+                Toast.makeText(this, "Home Selected", Toast.LENGTH_SHORT).show();
+                Intent i = new Intent(this, MainActivity.class);
+                // clear the activities above the home screen; no going back
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(i);
+                // Removes this screen as well, so Back from home does not return here.
+                finish();
+                return true;
+            case R.id.item1y:
+                Toast.makeText(this,"Morning Prayer Selected", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(this, Tips_1.class));
+                return true;
+            case R.id.item3y:
+                Toast.makeText(this, "Collect Selected", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(this, Tips_6.class));
+                return true;
+            case R.id.item4y:
+                Toast.makeText(this, "Preface Selected", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(this, Tips_5.class));
+                return true;
+
+            case R.id.item4y0:
+                Toast.makeText(this, "Liturgy Selected", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(this, Tips_7.class));
+                return true;
+            case R.id.item5y:
+                Toast.makeText(this, "About Selected", Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(this, Main4Activity.class));
+                return true;
+
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+}
