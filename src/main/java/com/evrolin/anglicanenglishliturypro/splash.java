@@ -23,6 +23,7 @@ public class splash extends Activity {
      * Index of the next line to show. It runs from 0 up to texts.length.
      */
     int currentNumber = 0;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,8 +37,6 @@ public class splash extends Activity {
 
     // shows one more line every second, then opens the main screen
     private void appendText() {
-
-        Handler handler = new Handler();
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -64,6 +63,13 @@ public class splash extends Activity {
             }
         }, 1000);
 
+    }
+
+    // stops the delayed chain, so a screen re-created on rotation does not open the main screen twice
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

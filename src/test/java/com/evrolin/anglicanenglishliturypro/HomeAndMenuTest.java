@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +45,18 @@ public class HomeAndMenuTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void splashRecreatedMidwayOpensHomeOnce() {
+        ActivityController<splash> controller = Robolectric.buildActivity(splash.class).setup();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        controller.recreate();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        splash activity = controller.get();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
