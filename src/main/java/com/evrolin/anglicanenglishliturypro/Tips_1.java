@@ -35,19 +35,19 @@ public class Tips_1 extends AppCompatActivity {
         // depends on a theme that provides one.
         getSupportActionBar().setTitle("MORNING & NIGHT PRAYER");
 
-        TextView tv2a = (TextView) findViewById(R.id.tv2a);
+        TextView tv2a = findViewById(R.id.tv2a);
         // fromHtml turns the resource's markup into styled text. Passing the raw string would show
         // the tags literally.
         tv2a.setText(Html.fromHtml(getString(R.string.htmlFormattedText007)));
 
-        TextView tv2ab = (TextView) findViewById(R.id.tv2ab);
+        TextView tv2ab = findViewById(R.id.tv2ab);
         tv2ab.setText(Html.fromHtml(getString(R.string.htmlFormattedText008)));
 
         //disable sleeping of the device
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // activating AdMob code starting here
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The ad loads asynchronously, so onCreate returns without waiting for it.
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(request);

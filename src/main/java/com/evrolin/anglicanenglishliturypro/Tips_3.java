@@ -34,13 +34,13 @@ public class Tips_3 extends AppCompatActivity {
         // depends on a theme that provides one.
         getSupportActionBar().setTitle("EKPERE ANYASi");
 
-        TextView tv2 = (TextView) findViewById(R.id.tv2);
+        TextView tv2 = findViewById(R.id.tv2);
 
         //disable sleeping of the device
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // activating AdMob code starting here
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The ad loads asynchronously, so onCreate returns without waiting for it.
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(request);

@@ -32,13 +32,13 @@ public class Tips_6 extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // activating AdMob code starting here
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         // The ad loads asynchronously, so the text below is set without waiting for it.
         adView.loadAd(request);
 
         // applying html on the text view
-        TextView tv5 = (TextView) findViewById(R.id.tv5);
+        TextView tv5 = findViewById(R.id.tv5);
         // Without fromHtml, the resource's markup tags would appear as literal text.
         tv5.setText(Html.fromHtml(getString(R.string.htmlFormattedText0)));
 

@@ -26,11 +26,11 @@ public class Tips_7 extends AppCompatActivity {
         getSupportActionBar().setTitle("ANGLICAN LITURGY");
 
         // activating AdMob code starting here
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(request);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         // The support FragmentManager ties the page fragments to this activity's lifecycle.
         viewPager.setAdapter(new SimpleFragmentPageAdapter(getSupportFragmentManager(),this));
 
@@ -55,7 +55,7 @@ public class Tips_7 extends AppCompatActivity {
         });
         // setting up the tab lines below
 
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        tabLayout = findViewById(R.id.tab_layout);
         // Tabs are built from the adapter's getPageTitle, giving labels "page0" to "page44". Taps
         // and swipes stay in sync.
         tabLayout.setupWithViewPager(viewPager);

@@ -30,7 +30,7 @@ public class HomeAndMenuTest {
     @Test
     public void splashShowsALineASecondThenOpensHomeAndFinishes() {
         splash activity = Robolectric.buildActivity(splash.class).setup().get();
-        TextView text = (TextView) activity.findViewById(R.id.text_main_app);
+        TextView text = activity.findViewById(R.id.text_main_app);
         String[] lines = {"Analyzing data ...", "Processing data ...", "Optimizing result ...",
                 "Starting Liturgy Book ..."};
         String shown = "";

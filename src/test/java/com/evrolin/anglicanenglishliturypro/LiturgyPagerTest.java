@@ -24,7 +24,7 @@ public class LiturgyPagerTest {
         ActivityController<Tips_7> controller = Robolectric.buildActivity(Tips_7.class).setup();
         Tips_7 activity = controller.get();
         assertEquals("ANGLICAN LITURGY", activity.getSupportActionBar().getTitle());
-        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tab_layout);
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals(45, tabs.getTabCount());
         for (int n = 44; n >= 0; n--) {
             assertEquals("page" + n, tabs.getTabAt(n).getText());
