@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Tips_1 extends AppCompatActivity {
 
-    private String TAG = "Tips_3 ----- ; ";
+    private String TAG = "Tips_1 ----- ; ";
 
     ListView listView;
     String[] description;
